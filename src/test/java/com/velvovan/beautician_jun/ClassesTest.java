@@ -22,12 +22,13 @@ public class ClassesTest {
             Integer type = null;
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
+                int idType = id >> 16 & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = id >> 16 & 0xff;
+                    type = idType;
                     assertTrue(kind.getSimpleName(), types.add(type));
                 }
-                assertEquals(field.getName(), (int) type, id >> 16 & 0xff);
+                assertEquals(field.getName(), (int) type, idType);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
